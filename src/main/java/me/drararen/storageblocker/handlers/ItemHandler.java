@@ -38,7 +38,7 @@ public class ItemHandler {
         	for(String line : config.getConfigStringList("StorageBlocker."+itemname+".Lore")){
         		dlore.add(methods.color(line));
         	}
-        	im.setLore((dlore));
+        	im.setLore(dlore);
         }
         // The edited meta only takes effect once it is written back to the stack.
         item.setItemMeta(im);
