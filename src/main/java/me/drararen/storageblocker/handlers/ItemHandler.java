@@ -21,10 +21,9 @@ public class ItemHandler {
 	}
 	
 	public ItemStack makeItem(String itemname){
-		Material m = null;
 		// ItemType must exactly match a Material constant name. An unknown name throws
 		// IllegalArgumentException, and a missing one throws NullPointerException.
-		m = Material.valueOf(config.getConfigString("StorageBlocker."+itemname+".ItemType"));
+		Material m = Material.valueOf(config.getConfigString("StorageBlocker."+itemname+".ItemType"));
 		ItemStack item = new ItemStack(m);
     	ItemMeta im = item.getItemMeta();
 		
